@@ -87,7 +87,7 @@ public class ArgumentMapValidator {
 			if (field.get(object) == null) {
 				// Validation stops at the first null required field, so later fields are never
 				// checked.
-				throw new ErrorCodeException(100, "The value of the field " + field.toString() + " can\'t be NULL.");
+				throw new ErrorCodeException(100, "The value of the field " + field.toString() + " can't be NULL.");
 			} else {
 				if (logger.isDebugEnabled()) {
 					logger.debug("Required parameter: " + argumentMapping.mapping() + ", value: " + String.valueOf(field.get(object)));
